@@ -5,19 +5,30 @@ import com.commonlib.annotation.Query;
 import com.commonlib.aspect.RequestAspect;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 public class axsblRequestManagerTest {
     private static Process stub;
@@ -94,5 +105,115 @@ public class axsblRequestManagerTest {
             methods++;
         }
         assertEquals(376, methods);
+    }
+
+    @Test
+    public void excludeZeroLeavesOutOnlyItsOwnZero() {
+        Answer answer = new Answer();
+        axsblRequestManager.alibbPreviewOrder("a1", "g1", "s1", 0, 0, "d1", "c1", answer);
+        assertTrue(answer.body, answer.body.contains("\"source\":\"0\""));
+        assertFalse(answer.body, answer.body.contains("quantity"));
+    }
+
+    @Test
+    public void nullIsLeftOutWhereAllowedAndStopsTheRequestElsewhere() {
+        Answer allowed = new Answer();
+        axsblRequestManager.searchTB("k", 1, "m", 1, 0, 0, "1", "9", 0, 0, null, 0, allowed);
+        assertNull(allowed.error);
+        assertTrue(allowed.body, allowed.body.contains("\"keyword\":\"k\"") && !allowed.body.contains("request_id"));
+        Answer refused = new Answer();
+        axsblRequestManager.searchTB(null, 1, "m", 1, 0, 0, "1", "9", 0, 0, "r", 0, refused);
+        assertNull(refused.body);
+        assertEquals(RequestAspect.NO_RESPONSE + " query keyword is null", refused.error);
+    }
+
+    @Test
+    public void eachModuleReadsItsOwnBaseUrl() {
+        String agent = System.clearProperty(RequestAspect.BASE_URL + ".MODULE_AGENT");
+        try {
+            Answer unset = new Answer();
+            axsblRequestManager.getAgentUserIncome(unset);
+            assertEquals(RequestAspect.NO_RESPONSE + " commonlib.baseUrl.MODULE_AGENT is not set", unset.error);
+            Answer main = new Answer();
+            axsblRequestManager.userInfo(main);
+            assertTrue(String.valueOf(main.error), main.body.contains("\"path\":\"/main/api/user/index\""));
+        } finally {
+            System.setProperty(RequestAspect.BASE_URL + ".MODULE_AGENT", agent);
+        }
+    }
+
+    /** A server of the test's own: it answers every request with status and answer, and keeps what it received. */
+    private static HttpServer server(int status, String answer, ByteArrayOutputStream received) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            received.write(("Content-Type: " + exchange.getRequestHeaders().getFirst("Content-Type") + "\n").getBytes(StandardCharsets.UTF_8));
+            byte[] buffer = new byte[8192];
+            try (InputStream in = exchange.getRequestBody()) {
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    received.write(buffer, 0, n);
+                }
+            }
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    /** Runs the call with the default module's base URL pointed at url. */
+    private static Answer callAt(String url, java.util.function.Consumer<Answer> call) {
+        String main = System.setProperty(RequestAspect.BASE_URL, url);
+        try {
+            Answer answer = new Answer();
+            call.accept(answer);
+            return answer;
+        } finally {
+            System.setProperty(RequestAspect.BASE_URL, main);
+        }
+    }
+
+    @Test
+    public void fileIsUploadedAsMultipartWithItsBytes() throws Exception {
+        byte[] content = {0, 1, (byte) 0xff, '\r', '\n', '-', '-', 'x'};
+        File file = File.createTempFile("voucher", ".bin");
+        Files.write(file.toPath(), content);
+        ByteArrayOutputStream received = new ByteArrayOutputStream();
+        HttpServer server = server(200, "ok", received);
+        try {
+            Answer answer = callAt("http://127.0.0.1:" + server.getAddress().getPort(),
+                    a -> axsblRequestManager.alibbUploadRefundVoucher(file, a));
+            assertEquals("ok", answer.body);
+        } finally {
+            server.stop(0);
+            file.delete();
+        }
+        String request = new String(received.toByteArray(), StandardCharsets.ISO_8859_1);
+        String boundary = request.substring(request.indexOf("boundary=") + 9, request.indexOf('\n'));
+        assertTrue(request, request.startsWith("Content-Type: multipart/form-data; boundary="));
+        assertTrue(request, request.endsWith("\nContent-Disposition: form-data; name=\"imageData\"; filename=\"" + file.getName()
+                + "\"\r\nContent-Type: application/octet-stream\r\n\r\n" + new String(content, StandardCharsets.ISO_8859_1)
+                + "\r\n--" + boundary + "--\r\n"));
+    }
+
+    @Test
+    public void otherStatusesAndNoConnectionReachErrorOnly() throws Exception {
+        HttpServer server = server(503, "busy", new ByteArrayOutputStream());
+        Answer busy;
+        try {
+            busy = callAt("http://127.0.0.1:" + server.getAddress().getPort(), axsblRequestManager::userInfo);
+        } finally {
+            server.stop(0);
+        }
+        assertNull(busy.body);
+        assertEquals("503 busy", busy.error);
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closed = socket.getLocalPort();
+        }
+        Answer none = callAt("http://127.0.0.1:" + closed, axsblRequestManager::userInfo);
+        assertNull(none.body);
+        assertTrue(none.error, none.error.startsWith(RequestAspect.NO_RESPONSE + " java.net.ConnectException"));
     }
 }
