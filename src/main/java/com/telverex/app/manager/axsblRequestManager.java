@@ -3289,7 +3289,7 @@ public class axsblRequestManager extends RequestManager {
     }
 
     /**
-     * quantity is the only parameter in this class marked excludeZero = true. Keep that flag on
+     * quantity is the only parameter of this method marked excludeZero = true. Keep that flag on
      * quantity if the parameters are reordered or renamed.
      */
     @NetRequest("/api/alimarket/previewOrder")
