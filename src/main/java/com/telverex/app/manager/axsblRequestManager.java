@@ -1862,42 +1862,42 @@ public class axsblRequestManager extends RequestManager {
     private static JoinPoint.StaticPart materialSelectedPoint = null;
 
     @NetRequest("/api/index/appcfg")
-    public static void appConfig(@Query("client_type") String str, @Query("app_version") String str2,
-                                 @Query("code_version") String str3, @Query("hash") String str4,
-                                 @Query("app_mode") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void appConfig(@Query("client_type") String clientType, @Query("app_version") String appVersion,
+                                 @Query("code_version") String codeVersion, @Query("hash") String hash,
+                                 @Query("app_mode") int appMode, SimpleHttpCallback simpleHttpCallback) {
         // The Object array lists the values in the same order as the declared parameters. Keep the
         // two aligned when adding, removing or reordering a parameter. Here app_mode, the only
         // primitive, sits fifth, just before the callback.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appConfigPoint, (Object) null, (Object) null,
-                new Object[]{str, str2, str3, str4, Conversions.intObject(i), simpleHttpCallback}));
+                new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(appMode), simpleHttpCallback}));
     }
 
     @NetRequest("/api/index/nativeCenterCfg")
-    public static void nativeCenterCfg(@Query("hash") String str, @Query("app_version") String str2,
+    public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String appVersion,
                                        SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgPoint, (Object) null,
-                (Object) null, new Object[]{str, str2, simpleHttpCallback}));
+                (Object) null, new Object[]{hash, appVersion, simpleHttpCallback}));
     }
 
     @NetRequest("")
-    public static void launcherDatas(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void launcherDatas(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // With one or two arguments the values are listed one by one instead of in an Object
         // array. The order still follows the parameter list: id first, then the callback.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(launcherDatasPoint, (Object) null,
-                (Object) null, (Object) str, (Object) simpleHttpCallback));
+                (Object) null, (Object) id, (Object) simpleHttpCallback));
     }
 
     @NetRequest("")
-    public static void guidanceDatas(@Query("id") String str, @Query("code") String str2,
+    public static void guidanceDatas(@Query("id") String id, @Query("code") String code,
                                      SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasPoint, (Object) null,
-                (Object) null, new Object[]{str, str2, simpleHttpCallback}));
+                (Object) null, new Object[]{id, code, simpleHttpCallback}));
     }
 
     @NetRequest("/api/market/welfareUrl")
-    public static void getZeroBuyUrl(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlPoint, (Object) null,
-                (Object) null, (Object) str, (Object) simpleHttpCallback));
+                (Object) null, (Object) id, (Object) simpleHttpCallback));
     }
 
     /**
@@ -1916,16 +1916,16 @@ public class axsblRequestManager extends RequestManager {
      * so callers must pass a number for each sort field even when it is not wanted.
      */
     @NetRequest("/api/index/sector")
-    public static void plateCommodityClassifyList(@Query("sector_id") long j, @Query("page") int i,
-                                                  @Query("pagesize") int i2, @Query("sales_up") int i3,
-                                                  @Query("sales_down") int i4, @Query("price_up") int i5,
-                                                  @Query("price_down") int i6, @Query("tkrates_down") int i7,
-                                                  @Query("cate_id") String str,
+    public static void plateCommodityClassifyList(@Query("sector_id") long sectorId, @Query("page") int page,
+                                                  @Query("pagesize") int pagesize, @Query("sales_up") int salesUp,
+                                                  @Query("sales_down") int salesDown, @Query("price_up") int priceUp,
+                                                  @Query("price_down") int priceDown, @Query("tkrates_down") int tkratesDown,
+                                                  @Query("cate_id") String cateId,
                                                   SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.longObject(j), Conversions.intObject(i), Conversions.intObject(i2),
-                        Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), Conversions.intObject(i6),
-                        Conversions.intObject(i7), str, simpleHttpCallback}));
+                (Object) null, new Object[]{Conversions.longObject(sectorId), Conversions.intObject(page), Conversions.intObject(pagesize),
+                        Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown),
+                        Conversions.intObject(tkratesDown), cateId, simpleHttpCallback}));
     }
 
     /**
@@ -1933,17 +1933,17 @@ public class axsblRequestManager extends RequestManager {
      * uses. Its sector_id is an int, so ids beyond the int range go through the other method.
      */
     @NetRequest("/api/index/sector")
-    public static void commodityList(@Query("sector_id") int i, @Query("page") int i2,
-                                     @Query("pagesize") int i3, SimpleHttpCallback simpleHttpCallback) {
+    public static void commodityList(@Query("sector_id") int sectorId, @Query("page") int page,
+                                     @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2),
-                        Conversions.intObject(i3), simpleHttpCallback}));
+                (Object) null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page),
+                        Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/category/getCategoryList")
-    public static void commodityClassify(@Query("type") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void commodityClassify(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyPoint, (Object) null,
-                (Object) null, (Object) str, (Object) simpleHttpCallback));
+                (Object) null, (Object) type, (Object) simpleHttpCallback));
     }
 
     /**
@@ -1951,22 +1951,22 @@ public class axsblRequestManager extends RequestManager {
      * commoditySharePics. Match the type of the method being called.
      */
     @NetRequest("/api/category/getCateDataList")
-    public static void commodityClassifyCommodityList(@Query("request_id") String str,
-                                                      @Query("cate_id") String str2,
-                                                      @Query("page") int i,
-                                                      @Query("pagesize") int i2,
-                                                      @Query("sales_down") int i3,
-                                                      @Query("tkrates_down") int i4,
-                                                      @Query("price_up") int i5,
-                                                      @Query("price_down") int i6,
-                                                      @Query("forceUpdate") String str3,
+    public static void commodityClassifyCommodityList(@Query("request_id") String requestId,
+                                                      @Query("cate_id") String cateId,
+                                                      @Query("page") int page,
+                                                      @Query("pagesize") int pagesize,
+                                                      @Query("sales_down") int salesDown,
+                                                      @Query("tkrates_down") int tkratesDown,
+                                                      @Query("price_up") int priceUp,
+                                                      @Query("price_down") int priceDown,
+                                                      @Query("forceUpdate") String forceUpdate,
                                                       SimpleHttpCallback simpleHttpCallback) {
         // The ten values follow the parameter list, with the six ints between cate_id and
         // forceUpdate. The callback stays last.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListPoint,
-                (Object) null, (Object) null, new Object[]{str, str2, Conversions.intObject(i),
-                        Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5),
-                        Conversions.intObject(i6), str3, simpleHttpCallback}));
+                (Object) null, (Object) null, new Object[]{requestId, cateId, Conversions.intObject(page),
+                        Conversions.intObject(pagesize), Conversions.intObject(salesDown), Conversions.intObject(tkratesDown), Conversions.intObject(priceUp),
+                        Conversions.intObject(priceDown), forceUpdate, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/index")
@@ -1979,11 +1979,11 @@ public class axsblRequestManager extends RequestManager {
      * All three query fields are primitives, so each request carries type, app_mode and is_new.
      */
     @NetRequest("/api/index/userCenterCustom")
-    public static void minePagePersonInfo(@Query("type") int i, @Query("app_mode") int i2,
-                                          @Query("is_new") int i3, SimpleHttpCallback simpleHttpCallback) {
+    public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int appMode,
+                                          @Query("is_new") int isNew, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2),
-                        Conversions.intObject(i3), simpleHttpCallback}));
+                (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(appMode),
+                        Conversions.intObject(isNew), simpleHttpCallback}));
     }
 
     /**
@@ -1991,12 +1991,12 @@ public class axsblRequestManager extends RequestManager {
      * all five. The others send only wechat_id, only nickname, or only privacy_order as an int.
      */
     @NetRequest("/api/user/profile")
-    public static void editUserInfo(@Query("avatar") String str, @Query("username") String str2,
-                                    @Query("nickname") String str3, @Query("bio") String str4,
-                                    @Query("wechat_id") String str5,
+    public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username,
+                                    @Query("nickname") String nickname, @Query("bio") String bio,
+                                    @Query("wechat_id") String wechatId,
                                     SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoFullPoint, (Object) null,
-                (Object) null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
+                (Object) null, new Object[]{avatar, username, nickname, bio, wechatId, simpleHttpCallback}));
     }
 
     /**
@@ -2004,16 +2004,16 @@ public class axsblRequestManager extends RequestManager {
      * editUserInfoWechatPoint, not editUserInfoFullPoint, so the two overloads stay distinct.
      */
     @NetRequest("/api/user/profile")
-    public static void editUserInfo(@Query("wechat_id") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void editUserInfo(@Query("wechat_id") String wechatId, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoWechatPoint,
-                (Object) null, (Object) null, (Object) str, (Object) simpleHttpCallback));
+                (Object) null, (Object) null, (Object) wechatId, (Object) simpleHttpCallback));
     }
 
     @NetRequest("/api/user/profile")
-    public static void editUserInfoNickName(@Query("nickname") String str,
+    public static void editUserInfoNickName(@Query("nickname") String nickname,
                                             SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoNickNamePoint,
-                (Object) null, (Object) null, (Object) str, (Object) simpleHttpCallback));
+                (Object) null, (Object) null, (Object) nickname, (Object) simpleHttpCallback));
     }
 
     /**
@@ -2021,17 +2021,17 @@ public class axsblRequestManager extends RequestManager {
      * two listed values.
      */
     @NetRequest("/api/user/profile")
-    public static void editUserPrivacy(@Query("privacy_order") int i,
+    public static void editUserPrivacy(@Query("privacy_order") int privacyOrder,
                                        SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserPrivacyPoint, (Object) null,
-                (Object) null, (Object) Conversions.intObject(i), (Object) simpleHttpCallback));
+                (Object) null, (Object) Conversions.intObject(privacyOrder), (Object) simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/footListNew")
-    public static void footList(@Query("page") int i, @Query("keyword") String str,
+    public static void footList(@Query("page") int page, @Query("keyword") String keyword,
                                 SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footListPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback}));
+                (Object) null, new Object[]{Conversions.intObject(page), keyword, simpleHttpCallback}));
     }
 
     /**
@@ -2039,11 +2039,11 @@ public class axsblRequestManager extends RequestManager {
      * and descriptor field.
      */
     @NetRequest("/api/order/OrderList")
-    public static void orderList(@Query("status") String str, @Query("page") int i,
-                                 @Query("type_big") int i2, @Query("order_sn") String str2,
-                                 @Query("order_time") String str3, SimpleHttpCallback simpleHttpCallback) {
+    public static void orderList(@Query("status") String status, @Query("page") int page,
+                                 @Query("type_big") int typeBig, @Query("order_sn") String orderSn,
+                                 @Query("order_time") String orderTime, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListPoint, (Object) null,
-                (Object) null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), str2, str3,
+                (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime,
                         simpleHttpCallback}));
     }
 
@@ -2051,11 +2051,11 @@ public class axsblRequestManager extends RequestManager {
      * This uses the same parameter layout as orderList, sent to the fans order path.
      */
     @NetRequest("/api/order/FansOrder")
-    public static void fansOrder(@Query("status") String str, @Query("page") int i,
-                                 @Query("type_big") int i2, @Query("order_sn") String str2,
-                                 @Query("order_time") String str3, SimpleHttpCallback simpleHttpCallback) {
+    public static void fansOrder(@Query("status") String status, @Query("page") int page,
+                                 @Query("type_big") int typeBig, @Query("order_sn") String orderSn,
+                                 @Query("order_time") String orderTime, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderPoint, (Object) null,
-                (Object) null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), str2, str3,
+                (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime,
                         simpleHttpCallback}));
     }
 
@@ -2065,29 +2065,29 @@ public class axsblRequestManager extends RequestManager {
      * method.
      */
     @NetRequest("/api/goods/FootPrint")
-    public static void footPrint(@Query("origin_id") String str, @Query("supplier_code") String str2,
-                                 @Query("type") int i, @Query("title") String str3,
-                                 @Query("quan_price") String str4, @Query("origin_price") String str5,
-                                 @Query("coupon_price") String str6,
-                                 @Query("coupon_end_time") String str7,
-                                 @Query("tkrates") String str8, @Query("sales_num") String str9,
-                                 @Query("image") String str10, @Query("shop_title") String str11,
+    public static void footPrint(@Query("origin_id") String originId, @Query("supplier_code") String supplierCode,
+                                 @Query("type") int type, @Query("title") String title,
+                                 @Query("quan_price") String quanPrice, @Query("origin_price") String originPrice,
+                                 @Query("coupon_price") String couponPrice,
+                                 @Query("coupon_end_time") String couponEndTime,
+                                 @Query("tkrates") String tkrates, @Query("sales_num") String salesNum,
+                                 @Query("image") String image, @Query("shop_title") String shopTitle,
                                  SimpleHttpCallback simpleHttpCallback) {
         // Keep the array in step with the twelve query parameters above. A shifted entry would
         // pair the wrong value with the wrong name.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintPoint, (Object) null,
-                (Object) null, new Object[]{str, str2, Conversions.intObject(i), str3, str4, str5, str6,
-                        str7, str8, str9, str10, str11, simpleHttpCallback}));
+                (Object) null, new Object[]{originId, supplierCode, Conversions.intObject(type), title, quanPrice, originPrice, couponPrice,
+                        couponEndTime, tkrates, salesNum, image, shopTitle, simpleHttpCallback}));
     }
 
     /**
      * type_new is an int here and in collect, but collectList has no such field.
      */
     @NetRequest("/api/collect/isCollect")
-    public static void isCollect(@Query("origin_id") String str, @Query("type_new") int i,
+    public static void isCollect(@Query("origin_id") String originId, @Query("type_new") int typeNew,
                                  SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(isCollectPoint, (Object) null,
-                (Object) null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
+                (Object) null, new Object[]{originId, Conversions.intObject(typeNew), simpleHttpCallback}));
     }
 
     /**
@@ -2095,11 +2095,11 @@ public class axsblRequestManager extends RequestManager {
      * signature declares.
      */
     @NetRequest("/api/collect/index")
-    public static void collectList(@Query("keyword") String str, @Query("is_collect") String str2,
-                                   @Query("origin_id") String str3, @Query("page") int i,
+    public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String isCollect,
+                                   @Query("origin_id") String originId, @Query("page") int page,
                                    SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListPoint, (Object) null,
-                (Object) null, new Object[]{str, str2, str3, Conversions.intObject(i), simpleHttpCallback}));
+                (Object) null, new Object[]{keyword, isCollect, originId, Conversions.intObject(page), simpleHttpCallback}));
     }
 
     /**
@@ -2107,53 +2107,53 @@ public class axsblRequestManager extends RequestManager {
      * type_new, supplier_code, search_id. Keep this order when packing the values.
      */
     @NetRequest("/api/collect/collect")
-    public static void collect(@Query("is_collect") int i, @Query("goods_source") int i2,
-                               @Query("origin_id") String str, @Query("type_new") int i3,
-                               @Query("supplier_code") String str2, @Query("search_id") String str3,
+    public static void collect(@Query("is_collect") int isCollect, @Query("goods_source") int goodsSource,
+                               @Query("origin_id") String originId, @Query("type_new") int typeNew,
+                               @Query("supplier_code") String supplierCode, @Query("search_id") String searchId,
                                SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str,
-                        Conversions.intObject(i3), str2, str3, simpleHttpCallback}));
+                (Object) null, new Object[]{Conversions.intObject(isCollect), Conversions.intObject(goodsSource), originId,
+                        Conversions.intObject(typeNew), supplierCode, searchId, simpleHttpCallback}));
     }
 
     /**
      * app_mode is also sent by appConfig and minePagePersonInfo, and it is an int in all three.
      */
     @NetRequest("/api/share/type")
-    public static void materialType(@Query("app_mode") int i, @Query("new_selected_item") int i2,
+    public static void materialType(@Query("app_mode") int appMode, @Query("new_selected_item") int newSelectedItem,
                                     SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypePoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback}));
+                (Object) null, new Object[]{Conversions.intObject(appMode), Conversions.intObject(newSelectedItem), simpleHttpCallback}));
     }
 
     @NetRequest("/api/share/index")
-    public static void materialIndex(@Query("type_id") String str, @Query("page") int i,
+    public static void materialIndex(@Query("type_id") String typeId, @Query("page") int page,
                                      SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialIndexPoint, (Object) null,
-                (Object) null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
+                (Object) null, new Object[]{typeId, Conversions.intObject(page), simpleHttpCallback}));
     }
 
     @NetRequest("/api/other/selectedItem")
-    public static void materialSelected(@Query("page") int i, @Query("type") String str,
+    public static void materialSelected(@Query("page") int page, @Query("type") String type,
                                         SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback}));
+                (Object) null, new Object[]{Conversions.intObject(page), type, simpleHttpCallback}));
     }
 
     @NetRequest("/api/other/subjectHot")
-    public static void materialSubjectHot(@Query("page") int i, @Query("pagesize") int i2,
+    public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize,
                                           SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback}));
+                (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/cloudbill/addRingInfo")
-    public static void addRingInfo(@Query("share_id") String str, @Query("share_type_id") String str2,
-                                   @Query("content") String str3, @Query("reply") String str4,
-                                   @Query("item_ids") String str5, @Query("images") String str6,
+    public static void addRingInfo(@Query("share_id") String shareId, @Query("share_type_id") String shareTypeId,
+                                   @Query("content") String content, @Query("reply") String reply,
+                                   @Query("item_ids") String itemIds, @Query("images") String images,
                                    SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoPoint, (Object) null,
-                (Object) null, new Object[]{str, str2, str3, str4, str5, str6, simpleHttpCallback}));
+                (Object) null, new Object[]{shareId, shareTypeId, content, reply, itemIds, images, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/logout")
@@ -2167,47 +2167,47 @@ public class axsblRequestManager extends RequestManager {
      * captcha there.
      */
     @NetRequest("/api/user/login")
-    public static void login(@Query("iso") String str, @Query("mobile") String str2,
-                             @Query("password") String str3, SimpleHttpCallback simpleHttpCallback) {
+    public static void login(@Query("iso") String iso, @Query("mobile") String mobile,
+                             @Query("password") String password, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPoint, (Object) null,
-                (Object) null, new Object[]{str, str2, str3, simpleHttpCallback}));
+                (Object) null, new Object[]{iso, mobile, password, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/mobilelogin")
-    public static void loginByPhone(@Query("iso") String str, @Query("mobile") String str2,
-                                    @Query("captcha") String str3, SimpleHttpCallback simpleHttpCallback) {
+    public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile,
+                                    @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhonePoint, (Object) null,
-                (Object) null, new Object[]{str, str2, str3, simpleHttpCallback}));
+                (Object) null, new Object[]{iso, mobile, captcha, simpleHttpCallback}));
     }
 
     /**
      * is_native is an int, so every call sends a value for it.
      */
     @NetRequest("/api/user/wxlogin")
-    public static void wxLogin(@Query("userinfo") String str, @Query("is_native") int i,
+    public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int isNative,
                                SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginPoint, (Object) null,
-                (Object) null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
+                (Object) null, new Object[]{userinfo, Conversions.intObject(isNative), simpleHttpCallback}));
     }
 
     /**
      * The five strings are packed first, then the two ints new and wechat_user, then the callback.
      */
     @NetRequest("/api/user/wxbindmobile")
-    public static void wxBindPhone(@Query("iso") String str, @Query("userinfo") String str2,
-                                   @Query("mobile") String str3, @Query("captcha") String str4,
-                                   @Query("invite_code") String str5, @Query("new") int i,
-                                   @Query("wechat_user") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo,
+                                   @Query("mobile") String mobile, @Query("captcha") String captcha,
+                                   @Query("invite_code") String inviteCode, @Query("new") int newFlag,
+                                   @Query("wechat_user") int wechatUser, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhonePoint, (Object) null,
-                (Object) null, new Object[]{str, str2, str3, str4, str5, Conversions.intObject(i),
-                        Conversions.intObject(i2), simpleHttpCallback}));
+                (Object) null, new Object[]{iso, userinfo, mobile, captcha, inviteCode, Conversions.intObject(newFlag),
+                        Conversions.intObject(wechatUser), simpleHttpCallback}));
     }
 
     @NetRequest("/api/sms/sendNew")
-    public static void getSmsCode(@Query("iso") String str, @Query("mobile") String str2,
-                                  @Query("event") String str3, SimpleHttpCallback simpleHttpCallback) {
+    public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile,
+                                  @Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodePoint, (Object) null,
-                (Object) null, new Object[]{str, str2, str3, simpleHttpCallback}));
+                (Object) null, new Object[]{iso, mobile, event, simpleHttpCallback}));
     }
 
     /**
@@ -2215,11 +2215,11 @@ public class axsblRequestManager extends RequestManager {
      * captcha.
      */
     @NetRequest("/api/sms/check")
-    public static void checkSmsCode(@Query("iso") String str, @Query("mobile") String str2,
-                                    @Query("captcha") String str3, @Query("event") String str4,
+    public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile,
+                                    @Query("captcha") String captcha, @Query("event") String event,
                                     SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodePoint, (Object) null,
-                (Object) null, new Object[]{str, str2, str3, str4, simpleHttpCallback}));
+                (Object) null, new Object[]{iso, mobile, captcha, event, simpleHttpCallback}));
     }
 
     @NetRequest("/api/index/configInfo")
@@ -2229,20 +2229,20 @@ public class axsblRequestManager extends RequestManager {
     }
 
     @NetRequest("/api/user/inviteCodeReferInfo")
-    public static void invitationPersonInfo(@Query("invite_code") String str,
+    public static void invitationPersonInfo(@Query("invite_code") String inviteCode,
                                             SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationPersonInfoPoint,
-                (Object) null, (Object) null, (Object) str, (Object) simpleHttpCallback));
+                (Object) null, (Object) null, (Object) inviteCode, (Object) simpleHttpCallback));
     }
 
     /**
      * forceUpdate is packed second, after short_url.
      */
     @NetRequest("/api/invite/restoreShortUrl")
-    public static void invitationCode(@Query("short_url") String str, @Query("forceUpdate") String str2,
+    public static void invitationCode(@Query("short_url") String shortUrl, @Query("forceUpdate") String forceUpdate,
                                       SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodePoint, (Object) null,
-                (Object) null, new Object[]{str, str2, simpleHttpCallback}));
+                (Object) null, new Object[]{shortUrl, forceUpdate, simpleHttpCallback}));
     }
 
     /**
@@ -2250,12 +2250,12 @@ public class axsblRequestManager extends RequestManager {
      * ahead of iso, and uses registerWithLoginTypePoint.
      */
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("ym_login") int i, @Query("iso") String str,
-                                @Query("mobile") String str2, @Query("invite_code") String str3,
-                                @Query("password") String str4, @Query("captcha") String str5,
-                                @Query("reg_type") String str6, SimpleHttpCallback simpleHttpCallback) {
+    public static void register(@Query("ym_login") int ymLogin, @Query("iso") String iso,
+                                @Query("mobile") String mobile, @Query("invite_code") String inviteCode,
+                                @Query("password") String password, @Query("captcha") String captcha,
+                                @Query("reg_type") String regType, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithLoginTypePoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, str6,
+                (Object) null, new Object[]{Conversions.intObject(ymLogin), iso, mobile, inviteCode, password, captcha, regType,
                         simpleHttpCallback}));
     }
 
@@ -2263,12 +2263,12 @@ public class axsblRequestManager extends RequestManager {
      * This register overload has no ym_login. Its values start at iso, and it uses registerPoint.
      */
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("iso") String str, @Query("mobile") String str2,
-                                @Query("invite_code") String str3, @Query("password") String str4,
-                                @Query("captcha") String str5, @Query("reg_type") String str6,
+    public static void register(@Query("iso") String iso, @Query("mobile") String mobile,
+                                @Query("invite_code") String inviteCode, @Query("password") String password,
+                                @Query("captcha") String captcha, @Query("reg_type") String regType,
                                 SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerPoint, (Object) null,
-                (Object) null, new Object[]{str, str2, str3, str4, str5, str6, simpleHttpCallback}));
+                (Object) null, new Object[]{iso, mobile, inviteCode, password, captcha, regType, simpleHttpCallback}));
     }
 
     @NetRequest("/api/agent/newfans")
@@ -2282,23 +2282,23 @@ public class axsblRequestManager extends RequestManager {
      * fansTeam starts with a String id.
      */
     @NetRequest("/api/agent/newfansList")
-    public static void newfansList(@Query("type") int i, @Query("page") int i2,
-                                   @Query("mobile") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void newfansList(@Query("type") int type, @Query("page") int page,
+                                   @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, simpleHttpCallback}));
+                (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, simpleHttpCallback}));
     }
 
     @NetRequest("/api/agent/fansTeam")
-    public static void fansTeam(@Query("id") String str, @Query("page") int i,
-                                @Query("mobile") String str2, SimpleHttpCallback simpleHttpCallback) {
+    public static void fansTeam(@Query("id") String id, @Query("page") int page,
+                                @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamPoint, (Object) null,
-                (Object) null, new Object[]{str, Conversions.intObject(i), str2, simpleHttpCallback}));
+                (Object) null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback}));
     }
 
     @NetRequest("/api/agent/fansIncome")
-    public static void fansIncome(@Query("uid") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomePoint, (Object) null,
-                (Object) null, (Object) str, (Object) simpleHttpCallback));
+                (Object) null, (Object) uid, (Object) simpleHttpCallback));
     }
 
     @NetRequest("/api/user/reportBasic")
@@ -2311,10 +2311,10 @@ public class axsblRequestManager extends RequestManager {
      * All three fields, including date, are ints packed in parameter order ahead of the callback.
      */
     @NetRequest("/api/user/reportPlus")
-    public static void reportPlus(@Query("type") int i, @Query("type_team") int i2, @Query("date") int i3, SimpleHttpCallback simpleHttpCallback) {
+    public static void reportPlus(@Query("type") int type, @Query("type_team") int typeTeam, @Query("date") int date, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2),
-                        Conversions.intObject(i3), simpleHttpCallback}));
+                (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(typeTeam),
+                        Conversions.intObject(date), simpleHttpCallback}));
     }
 
     /**
@@ -2322,10 +2322,10 @@ public class axsblRequestManager extends RequestManager {
      * commoditySharePics sends both as ints.
      */
     @NetRequest("/api/invite/index")
-    public static void inviteSharePics(@Query("type") String str, @Query("forceUpdate") String str2,
-                                       @Query("encode") String str3, SimpleHttpCallback simpleHttpCallback) {
+    public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate,
+                                       @Query("encode") String encode, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsPoint, (Object) null,
-                (Object) null, new Object[]{str, str2, str3, simpleHttpCallback}));
+                (Object) null, new Object[]{type, forceUpdate, encode, simpleHttpCallback}));
     }
 
     /**
@@ -2333,16 +2333,16 @@ public class axsblRequestManager extends RequestManager {
      * placed second, right after num_iid. forceUpdate and encode are ints here.
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid") String str,
-                                          @Query("supplier_code") String str2,
-                                          @Query("type") int i, @Query("model") String str3,
-                                          @Query("forceUpdate") int i2, @Query("encode") int i3,
-                                          @Query("activityId") String str4,
-                                          @Query("qr_type") String str5,
+    public static void commoditySharePics(@Query("num_iid") String numIid,
+                                          @Query("supplier_code") String supplierCode,
+                                          @Query("type") int type, @Query("model") String model,
+                                          @Query("forceUpdate") int forceUpdate, @Query("encode") int encode,
+                                          @Query("activityId") String activityId,
+                                          @Query("qr_type") String qrType,
                                           SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint,
-                (Object) null, (Object) null, new Object[]{str, str2, Conversions.intObject(i), str3,
-                        Conversions.intObject(i2), Conversions.intObject(i3), str4, str5, simpleHttpCallback}));
+                (Object) null, (Object) null, new Object[]{numIid, supplierCode, Conversions.intObject(type), model,
+                        Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback}));
     }
 
     /**
@@ -2350,13 +2350,13 @@ public class axsblRequestManager extends RequestManager {
      * value.
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid") String str, @Query("type") int i,
-                                          @Query("model") String str2, @Query("forceUpdate") int i2,
-                                          @Query("encode") int i3, @Query("activityId") String str3,
-                                          @Query("qr_type") String str4, SimpleHttpCallback simpleHttpCallback) {
+    public static void commoditySharePics(@Query("num_iid") String numIid, @Query("type") int type,
+                                          @Query("model") String model, @Query("forceUpdate") int forceUpdate,
+                                          @Query("encode") int encode, @Query("activityId") String activityId,
+                                          @Query("qr_type") String qrType, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsPoint,
-                (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), str2,
-                        Conversions.intObject(i2), Conversions.intObject(i3), str3, str4, simpleHttpCallback}));
+                (Object) null, (Object) null, new Object[]{numIid, Conversions.intObject(type), model,
+                        Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback}));
     }
 
     /**
@@ -2364,12 +2364,12 @@ public class axsblRequestManager extends RequestManager {
      * SharePicNew methods send it as a String.
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePicsVip(@Query("num_iid") String str, @Query("type") int i,
-                                             @Query("model") String str2, @Query("encode") int i2,
-                                             @Query("qr_type") int i3, SimpleHttpCallback simpleHttpCallback) {
+    public static void commoditySharePicsVip(@Query("num_iid") String numIid, @Query("type") int type,
+                                             @Query("model") String model, @Query("encode") int encode,
+                                             @Query("qr_type") int qrType, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipPoint,
-                (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), str2,
-                        Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback}));
+                (Object) null, (Object) null, new Object[]{numIid, Conversions.intObject(type), model,
+                        Conversions.intObject(encode), Conversions.intObject(qrType), simpleHttpCallback}));
     }
 
     // Static network request methods. Each method builds a join point from its static part field
