@@ -3938,12 +3938,9 @@ public class axsblRequestManager extends RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * The parameter is named time but is sent as round_time.
-     */
     @NetRequest("/api/goods/ddq")
-    public static void ddq(@Query("round_time") String time, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ddqPart, (Object) null, (Object) null, time, callback);
+    public static void ddq(@Query("round_time") String roundTime, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(ddqPart, (Object) null, (Object) null, roundTime, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3992,31 +3989,21 @@ public class axsblRequestManager extends RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * The parameter id is sent as cate_id.
-     */
     @NetRequest("/api/other/superLargeBrand")
-    public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), id, callback});
+    public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cateId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), cateId, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * Here id is sent as brandcat, so the same Java name maps to a different key than in
-     * superLargeBrand.
-     */
     @NetRequest("/api/other/superBrandInfo")
-    public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), id, callback});
+    public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), brandcat, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * Here id is sent as brand_id.
-     */
     @NetRequest("/api/other/superBrandDetail")
-    public static void superBrandDetail(@Query("brand_id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPart, (Object) null, (Object) null, id, callback);
+    public static void superBrandDetail(@Query("brand_id") String brandId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPart, (Object) null, (Object) null, brandId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4517,10 +4504,9 @@ public class axsblRequestManager extends RequestManager {
     }
 
     @NetRequest("/api/game_walk/reporting")
-    public static void walkReporting(@Query("step_nums") String stepNUms, SimpleHttpCallback callback) {
-        // The step count is sent as a String, not a number, so callers format it themselves. The
-        // parameter name stepNUms is kept as declared.
-        JoinPoint joinPoint= Factory.makeJP(walkReportingPoint, null, null, stepNUms, callback);
+    public static void walkReporting(@Query("step_nums") String stepNums, SimpleHttpCallback callback) {
+        // The step count is sent as a String, not a number, so callers format it themselves.
+        JoinPoint joinPoint= Factory.makeJP(walkReportingPoint, null, null, stepNums, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4718,10 +4704,9 @@ public class axsblRequestManager extends RequestManager {
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
-    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String itemId, SimpleHttpCallback callback) {
-        // The Java name is itemId, but the value is sent under origin_id, the same key
-        // getHistoryContent uses.
-        JoinPoint joinPoint= Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, itemId, callback);
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId, SimpleHttpCallback callback) {
+        // The value is sent under origin_id, the same key getHistoryContent uses.
+        JoinPoint joinPoint= Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4837,7 +4822,7 @@ public class axsblRequestManager extends RequestManager {
      */
     @NetRequest("/api/seller/applyRefund")
     public static void applyRefund(@Query("order_goods_id") String order_goods_id,
-                                   @Query("refund_type") int orderType,
+                                   @Query("refund_type") int refundType,
                                    @Query("cargo_status") String cargo_status,
                                    @Query("reason_id") String reason_id,
                                    @Query("refund_money") String refund_money,
@@ -4846,11 +4831,10 @@ public class axsblRequestManager extends RequestManager {
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers,
                                    SimpleHttpCallback callback) {
-        // There are ten entries in declaration order. The second parameter is called orderType,
-        // but its @Query key is refund_type, and that boxed value sits in second place.
+        // There are ten entries in declaration order. The boxed refund_type sits in second place.
         // refund_shipping is the other int and is boxed in seventh place. When adding a field,
         // insert it at the same position in both the parameter list and this array.
-        JoinPoint joinPoint = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id,Conversions.intObject(orderType),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(refund_shipping),describe,vouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id,Conversions.intObject(refundType),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(refund_shipping),describe,vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5008,13 +4992,9 @@ public class axsblRequestManager extends RequestManager {
 
     private static JoinPoint.StaticPart partnerOrderCfgPoint = null;
 
-    /**
-     * The query key is "hash" even though the Java parameter is called value. The annotation names
-     * the key, not the parameter.
-     */
     @NetRequest("/api/order/partnerOrderCfg")
-    public static void partnerOrderCfg(@Query("hash") String value, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(partnerOrderCfgPoint, null, null, value, simpleHttpCallback);
+    public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5276,12 +5256,9 @@ public class axsblRequestManager extends RequestManager {
     }
     private static JoinPoint.StaticPart eyePopupPoint = null;
 
-    /**
-     * The key is "id" although the parameter is named value.
-     */
     @NetRequest("/api/index/eyePopup")
-    public static void eyePopup(@Query("id") String value, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(eyePopupPoint, null, null, value, simpleHttpCallback);
+    public static void eyePopup(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(eyePopupPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart comSearchPoint = null;
