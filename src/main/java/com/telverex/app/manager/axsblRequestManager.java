@@ -1868,36 +1868,36 @@ public class axsblRequestManager extends RequestManager {
         // The Object array lists the values in the same order as the declared parameters. Keep the
         // two aligned when adding, removing or reordering a parameter. Here app_mode, the only
         // primitive, sits fifth, just before the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appConfigPoint, (Object) null, (Object) null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appConfigPoint, null, null,
                 new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(appMode), simpleHttpCallback}));
     }
 
     @NetRequest("/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String appVersion,
                                        SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgPoint, (Object) null,
-                (Object) null, new Object[]{hash, appVersion, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgPoint, null,
+                null, new Object[]{hash, appVersion, simpleHttpCallback}));
     }
 
     @NetRequest("")
     public static void launcherDatas(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // With one or two arguments the values are listed one by one instead of in an Object
         // array. The order still follows the parameter list: id first, then the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(launcherDatasPoint, (Object) null,
-                (Object) null, (Object) id, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(launcherDatasPoint, null,
+                null, id, simpleHttpCallback));
     }
 
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String id, @Query("code") String code,
                                      SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasPoint, (Object) null,
-                (Object) null, new Object[]{id, code, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasPoint, null,
+                null, new Object[]{id, code, simpleHttpCallback}));
     }
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlPoint, (Object) null,
-                (Object) null, (Object) id, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlPoint, null,
+                null, id, simpleHttpCallback));
     }
 
     /**
@@ -1907,7 +1907,7 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityBulletScreenPoint,
-                (Object) null, (Object) null, (Object) simpleHttpCallback));
+                null, null, simpleHttpCallback));
     }
 
     /**
@@ -1922,8 +1922,8 @@ public class axsblRequestManager extends RequestManager {
                                                   @Query("price_down") int priceDown, @Query("tkrates_down") int tkratesDown,
                                                   @Query("cate_id") String cateId,
                                                   SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.longObject(sectorId), Conversions.intObject(page), Conversions.intObject(pagesize),
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListPoint, null,
+                null, new Object[]{Conversions.longObject(sectorId), Conversions.intObject(page), Conversions.intObject(pagesize),
                         Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown),
                         Conversions.intObject(tkratesDown), cateId, simpleHttpCallback}));
     }
@@ -1935,15 +1935,15 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest("/api/index/sector")
     public static void commodityList(@Query("sector_id") int sectorId, @Query("page") int page,
                                      @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page),
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListPoint, null,
+                null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page),
                         Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyPoint, (Object) null,
-                (Object) null, (Object) type, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyPoint, null,
+                null, type, simpleHttpCallback));
     }
 
     /**
@@ -1964,15 +1964,15 @@ public class axsblRequestManager extends RequestManager {
         // The ten values follow the parameter list, with the six ints between cate_id and
         // forceUpdate. The callback stays last.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListPoint,
-                (Object) null, (Object) null, new Object[]{requestId, cateId, Conversions.intObject(page),
+                null, null, new Object[]{requestId, cateId, Conversions.intObject(page),
                         Conversions.intObject(pagesize), Conversions.intObject(salesDown), Conversions.intObject(tkratesDown), Conversions.intObject(priceUp),
                         Conversions.intObject(priceDown), forceUpdate, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userInfoPoint, (Object) null,
-                (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userInfoPoint, null,
+                null, simpleHttpCallback));
     }
 
     /**
@@ -1981,8 +1981,8 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int appMode,
                                           @Query("is_new") int isNew, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(appMode),
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoPoint, null,
+                null, new Object[]{Conversions.intObject(type), Conversions.intObject(appMode),
                         Conversions.intObject(isNew), simpleHttpCallback}));
     }
 
@@ -1995,8 +1995,8 @@ public class axsblRequestManager extends RequestManager {
                                     @Query("nickname") String nickname, @Query("bio") String bio,
                                     @Query("wechat_id") String wechatId,
                                     SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoFullPoint, (Object) null,
-                (Object) null, new Object[]{avatar, username, nickname, bio, wechatId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoFullPoint, null,
+                null, new Object[]{avatar, username, nickname, bio, wechatId, simpleHttpCallback}));
     }
 
     /**
@@ -2006,14 +2006,14 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechatId, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoWechatPoint,
-                (Object) null, (Object) null, (Object) wechatId, (Object) simpleHttpCallback));
+                null, null, wechatId, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname,
                                             SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoNickNamePoint,
-                (Object) null, (Object) null, (Object) nickname, (Object) simpleHttpCallback));
+                null, null, nickname, simpleHttpCallback));
     }
 
     /**
@@ -2023,15 +2023,15 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacyOrder,
                                        SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserPrivacyPoint, (Object) null,
-                (Object) null, (Object) Conversions.intObject(privacyOrder), (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserPrivacyPoint, null,
+                null, Conversions.intObject(privacyOrder), simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page, @Query("keyword") String keyword,
                                 SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footListPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(page), keyword, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footListPoint, null,
+                null, new Object[]{Conversions.intObject(page), keyword, simpleHttpCallback}));
     }
 
     /**
@@ -2042,8 +2042,8 @@ public class axsblRequestManager extends RequestManager {
     public static void orderList(@Query("status") String status, @Query("page") int page,
                                  @Query("type_big") int typeBig, @Query("order_sn") String orderSn,
                                  @Query("order_time") String orderTime, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListPoint, (Object) null,
-                (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListPoint, null,
+                null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime,
                         simpleHttpCallback}));
     }
 
@@ -2054,8 +2054,8 @@ public class axsblRequestManager extends RequestManager {
     public static void fansOrder(@Query("status") String status, @Query("page") int page,
                                  @Query("type_big") int typeBig, @Query("order_sn") String orderSn,
                                  @Query("order_time") String orderTime, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderPoint, (Object) null,
-                (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderPoint, null,
+                null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime,
                         simpleHttpCallback}));
     }
 
@@ -2075,8 +2075,8 @@ public class axsblRequestManager extends RequestManager {
                                  SimpleHttpCallback simpleHttpCallback) {
         // Keep the array in step with the twelve query parameters above. A shifted entry would
         // pair the wrong value with the wrong name.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintPoint, (Object) null,
-                (Object) null, new Object[]{originId, supplierCode, Conversions.intObject(type), title, quanPrice, originPrice, couponPrice,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintPoint, null,
+                null, new Object[]{originId, supplierCode, Conversions.intObject(type), title, quanPrice, originPrice, couponPrice,
                         couponEndTime, tkrates, salesNum, image, shopTitle, simpleHttpCallback}));
     }
 
@@ -2086,8 +2086,8 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String originId, @Query("type_new") int typeNew,
                                  SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(isCollectPoint, (Object) null,
-                (Object) null, new Object[]{originId, Conversions.intObject(typeNew), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(isCollectPoint, null,
+                null, new Object[]{originId, Conversions.intObject(typeNew), simpleHttpCallback}));
     }
 
     /**
@@ -2098,8 +2098,8 @@ public class axsblRequestManager extends RequestManager {
     public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String isCollect,
                                    @Query("origin_id") String originId, @Query("page") int page,
                                    SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListPoint, (Object) null,
-                (Object) null, new Object[]{keyword, isCollect, originId, Conversions.intObject(page), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListPoint, null,
+                null, new Object[]{keyword, isCollect, originId, Conversions.intObject(page), simpleHttpCallback}));
     }
 
     /**
@@ -2111,8 +2111,8 @@ public class axsblRequestManager extends RequestManager {
                                @Query("origin_id") String originId, @Query("type_new") int typeNew,
                                @Query("supplier_code") String supplierCode, @Query("search_id") String searchId,
                                SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(isCollect), Conversions.intObject(goodsSource), originId,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectPoint, null,
+                null, new Object[]{Conversions.intObject(isCollect), Conversions.intObject(goodsSource), originId,
                         Conversions.intObject(typeNew), supplierCode, searchId, simpleHttpCallback}));
     }
 
@@ -2122,29 +2122,29 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int appMode, @Query("new_selected_item") int newSelectedItem,
                                     SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypePoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(appMode), Conversions.intObject(newSelectedItem), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypePoint, null,
+                null, new Object[]{Conversions.intObject(appMode), Conversions.intObject(newSelectedItem), simpleHttpCallback}));
     }
 
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String typeId, @Query("page") int page,
                                      SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialIndexPoint, (Object) null,
-                (Object) null, new Object[]{typeId, Conversions.intObject(page), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialIndexPoint, null,
+                null, new Object[]{typeId, Conversions.intObject(page), simpleHttpCallback}));
     }
 
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, @Query("type") String type,
                                         SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(page), type, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedPoint, null,
+                null, new Object[]{Conversions.intObject(page), type, simpleHttpCallback}));
     }
 
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize,
                                           SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotPoint, null,
+                null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/cloudbill/addRingInfo")
@@ -2152,14 +2152,14 @@ public class axsblRequestManager extends RequestManager {
                                    @Query("content") String content, @Query("reply") String reply,
                                    @Query("item_ids") String itemIds, @Query("images") String images,
                                    SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoPoint, (Object) null,
-                (Object) null, new Object[]{shareId, shareTypeId, content, reply, itemIds, images, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoPoint, null,
+                null, new Object[]{shareId, shareTypeId, content, reply, itemIds, images, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(logOutPoint, (Object) null,
-                (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(logOutPoint, null,
+                null, simpleHttpCallback));
     }
 
     /**
@@ -2169,15 +2169,15 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso, @Query("mobile") String mobile,
                              @Query("password") String password, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPoint, (Object) null,
-                (Object) null, new Object[]{iso, mobile, password, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPoint, null,
+                null, new Object[]{iso, mobile, password, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile,
                                     @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhonePoint, (Object) null,
-                (Object) null, new Object[]{iso, mobile, captcha, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhonePoint, null,
+                null, new Object[]{iso, mobile, captcha, simpleHttpCallback}));
     }
 
     /**
@@ -2186,8 +2186,8 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int isNative,
                                SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginPoint, (Object) null,
-                (Object) null, new Object[]{userinfo, Conversions.intObject(isNative), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginPoint, null,
+                null, new Object[]{userinfo, Conversions.intObject(isNative), simpleHttpCallback}));
     }
 
     /**
@@ -2198,16 +2198,16 @@ public class axsblRequestManager extends RequestManager {
                                    @Query("mobile") String mobile, @Query("captcha") String captcha,
                                    @Query("invite_code") String inviteCode, @Query("new") int newFlag,
                                    @Query("wechat_user") int wechatUser, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhonePoint, (Object) null,
-                (Object) null, new Object[]{iso, userinfo, mobile, captcha, inviteCode, Conversions.intObject(newFlag),
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhonePoint, null,
+                null, new Object[]{iso, userinfo, mobile, captcha, inviteCode, Conversions.intObject(newFlag),
                         Conversions.intObject(wechatUser), simpleHttpCallback}));
     }
 
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile,
                                   @Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodePoint, (Object) null,
-                (Object) null, new Object[]{iso, mobile, event, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodePoint, null,
+                null, new Object[]{iso, mobile, event, simpleHttpCallback}));
     }
 
     /**
@@ -2218,21 +2218,21 @@ public class axsblRequestManager extends RequestManager {
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile,
                                     @Query("captcha") String captcha, @Query("event") String event,
                                     SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodePoint, (Object) null,
-                (Object) null, new Object[]{iso, mobile, captcha, event, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodePoint, null,
+                null, new Object[]{iso, mobile, captcha, event, simpleHttpCallback}));
     }
 
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerConfigPoint, (Object) null,
-                (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerConfigPoint, null,
+                null, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String inviteCode,
                                             SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationPersonInfoPoint,
-                (Object) null, (Object) null, (Object) inviteCode, (Object) simpleHttpCallback));
+                null, null, inviteCode, simpleHttpCallback));
     }
 
     /**
@@ -2241,8 +2241,8 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String shortUrl, @Query("forceUpdate") String forceUpdate,
                                       SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodePoint, (Object) null,
-                (Object) null, new Object[]{shortUrl, forceUpdate, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodePoint, null,
+                null, new Object[]{shortUrl, forceUpdate, simpleHttpCallback}));
     }
 
     /**
@@ -2254,8 +2254,8 @@ public class axsblRequestManager extends RequestManager {
                                 @Query("mobile") String mobile, @Query("invite_code") String inviteCode,
                                 @Query("password") String password, @Query("captcha") String captcha,
                                 @Query("reg_type") String regType, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithLoginTypePoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(ymLogin), iso, mobile, inviteCode, password, captcha, regType,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithLoginTypePoint, null,
+                null, new Object[]{Conversions.intObject(ymLogin), iso, mobile, inviteCode, password, captcha, regType,
                         simpleHttpCallback}));
     }
 
@@ -2267,14 +2267,14 @@ public class axsblRequestManager extends RequestManager {
                                 @Query("invite_code") String inviteCode, @Query("password") String password,
                                 @Query("captcha") String captcha, @Query("reg_type") String regType,
                                 SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerPoint, (Object) null,
-                (Object) null, new Object[]{iso, mobile, inviteCode, password, captcha, regType, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerPoint, null,
+                null, new Object[]{iso, mobile, inviteCode, password, captcha, regType, simpleHttpCallback}));
     }
 
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansPoint, (Object) null,
-                (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansPoint, null,
+                null, simpleHttpCallback));
     }
 
     /**
@@ -2284,27 +2284,27 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest("/api/agent/newfansList")
     public static void newfansList(@Query("type") int type, @Query("page") int page,
                                    @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListPoint, null,
+                null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, simpleHttpCallback}));
     }
 
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page,
                                 @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamPoint, (Object) null,
-                (Object) null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamPoint, null,
+                null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback}));
     }
 
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomePoint, (Object) null,
-                (Object) null, (Object) uid, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomePoint, null,
+                null, uid, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicPoint, (Object) null,
-                (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicPoint, null,
+                null, simpleHttpCallback));
     }
 
     /**
@@ -2312,8 +2312,8 @@ public class axsblRequestManager extends RequestManager {
      */
     @NetRequest("/api/user/reportPlus")
     public static void reportPlus(@Query("type") int type, @Query("type_team") int typeTeam, @Query("date") int date, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusPoint, (Object) null,
-                (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(typeTeam),
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusPoint, null,
+                null, new Object[]{Conversions.intObject(type), Conversions.intObject(typeTeam),
                         Conversions.intObject(date), simpleHttpCallback}));
     }
 
@@ -2324,8 +2324,8 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest("/api/invite/index")
     public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate,
                                        @Query("encode") String encode, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsPoint, (Object) null,
-                (Object) null, new Object[]{type, forceUpdate, encode, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsPoint, null,
+                null, new Object[]{type, forceUpdate, encode, simpleHttpCallback}));
     }
 
     /**
@@ -2341,7 +2341,7 @@ public class axsblRequestManager extends RequestManager {
                                           @Query("qr_type") String qrType,
                                           SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint,
-                (Object) null, (Object) null, new Object[]{numIid, supplierCode, Conversions.intObject(type), model,
+                null, null, new Object[]{numIid, supplierCode, Conversions.intObject(type), model,
                         Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback}));
     }
 
@@ -2355,7 +2355,7 @@ public class axsblRequestManager extends RequestManager {
                                           @Query("encode") int encode, @Query("activityId") String activityId,
                                           @Query("qr_type") String qrType, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsPoint,
-                (Object) null, (Object) null, new Object[]{numIid, Conversions.intObject(type), model,
+                null, null, new Object[]{numIid, Conversions.intObject(type), model,
                         Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback}));
     }
 
@@ -2368,7 +2368,7 @@ public class axsblRequestManager extends RequestManager {
                                              @Query("model") String model, @Query("encode") int encode,
                                              @Query("qr_type") int qrType, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipPoint,
-                (Object) null, (Object) null, new Object[]{numIid, Conversions.intObject(type), model,
+                null, null, new Object[]{numIid, Conversions.intObject(type), model,
                         Conversions.intObject(encode), Conversions.intObject(qrType), simpleHttpCallback}));
     }
 
@@ -2918,7 +2918,7 @@ public class axsblRequestManager extends RequestManager {
     public static void wxSmallSetting(SimpleHttpCallback simpleHttpCallback) {
         // The methods are static, so the "this" and "target" slots of the join point are always
         // null. The callback is the only argument, so the one-argument form of makeJP is used.
-        JoinPoint joinPoint = Factory.makeJP(joinPointWxSmallSetting, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointWxSmallSetting, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2927,7 +2927,7 @@ public class axsblRequestManager extends RequestManager {
         // A primitive int cannot go into the Object argument slots, so it is boxed with
         // Conversions.intObject. With two arguments the two-argument form of makeJP is used
         // instead of an array.
-        JoinPoint joinPoint = Factory.makeJP(joinPointEverydayTask, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointEverydayTask, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2935,7 +2935,7 @@ public class axsblRequestManager extends RequestManager {
     public static void getWechatSharePic(@Query("num_iid") String numIid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback simpleHttpCallback) {
         // With more than two arguments, makeJP takes an Object[]. Its entries follow the declared
         // parameter order, with the callback last, and every method here keeps that order.
-        JoinPoint joinPoint = Factory.makeJP(joinPointGetWechatSharePic, (Object) null, (Object) null, new Object[]{numIid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointGetWechatSharePic, null, null, new Object[]{numIid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2943,63 +2943,63 @@ public class axsblRequestManager extends RequestManager {
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback simpleHttpCallback) {
         // All four query values are Strings and are passed as given. This method neither checks
         // nor replaces a null or empty value.
-        JoinPoint joinPoint = Factory.makeJP(joinPointSetTrack, (Object) null, (Object) null, new Object[]{rand, namespace, data, expire, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointSetTrack, null, null, new Object[]{rand, namespace, data, expire, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointGetTrack, (Object) null, (Object) null, new Object[]{rand, namespace, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointGetTrack, null, null, new Object[]{rand, namespace, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback simpleHttpCallback) {
         // The url goes into the join point as given. This method does not encode or check it.
-        JoinPoint joinPoint = Factory.makeJP(joinPointGetWebMatch, (Object) null, (Object) null, url, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointGetWebMatch, null, null, url, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String numIid, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointGetGoodsPresellInfo, (Object) null, (Object) null, numIid, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointGetGoodsPresellInfo, null, null, numIid, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointGetNativeCadad, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointGetNativeCadad, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointGetArticleCfg, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointGetArticleCfg, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String inviteCode, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointWxbindinvitecode, (Object) null, (Object) null, new Object[]{userinfo, inviteCode, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointWxbindinvitecode, null, null, new Object[]{userinfo, inviteCode, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
         // iso, mobile and captcha are placed in declaration order, and the callback is last.
-        JoinPoint joinPoint = Factory.makeJP(joinPointBindMobile, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointBindMobile, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String userId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointAccountStatus, (Object) null, (Object) null, userId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointAccountStatus, null, null, userId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shopId, @Query("nogoods") String nogoods, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPddShopInfo, (Object) null, (Object) null, new Object[]{shopId, nogoods, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointPddShopInfo, null, null, new Object[]{shopId, nogoods, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3007,55 +3007,55 @@ public class axsblRequestManager extends RequestManager {
     public static void pddShopGoodsList(@Query("shop_id") String shopId, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // The page number is boxed like every other int here. This method does not check its
         // range.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPddShopGoodsList, (Object) null, (Object) null, new Object[]{shopId, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointPddShopGoodsList, null, null, new Object[]{shopId, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointSaveMeiqiaId, (Object) null, (Object) null, mqclientid, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointSaveMeiqiaId, null, null, mqclientid, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointSearchBanner, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointSearchBanner, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointUnbindwx, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointUnbindwx, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointTutorWxnum, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointTutorWxnum, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointBottomNotice, (Object) null, (Object) null, forceUpdate, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointBottomNotice, null, null, forceUpdate, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String aliasName, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointNativeOuterLink, (Object) null, (Object) null, aliasName, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointNativeOuterLink, null, null, aliasName, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointCheckUserPID, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointCheckUserPID, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointCheckAppinfo, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointCheckAppinfo, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3063,43 +3063,43 @@ public class axsblRequestManager extends RequestManager {
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String realName, SimpleHttpCallback simpleHttpCallback) {
         // Two Strings and the callback make three arguments, so the array form is needed, not the
         // two-argument overload.
-        JoinPoint joinPoint = Factory.makeJP(joinPointCheckZfbInfo, (Object) null, (Object) null, new Object[]{account, realName, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointCheckZfbInfo, null, null, new Object[]{account, realName, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ymToken, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointDirectLogin, (Object) null, (Object) null, ymToken, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointDirectLogin, null, null, ymToken, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointOneKeyConfig, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointOneKeyConfig, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointLiveApplyInfo, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointLiveApplyInfo, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointLiveApplyRoom, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointLiveApplyRoom, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointLiveBuyInfo, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointLiveBuyInfo, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String payType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointLiveBuyPayInfo, (Object) null, (Object) null, payType, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointLiveBuyPayInfo, null, null, payType, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3107,13 +3107,13 @@ public class axsblRequestManager extends RequestManager {
     public static void liveRoomList(@Query("user_id") String userId, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String requireId, SimpleHttpCallback simpleHttpCallback) {
         // Mixed types: page and pagesize are boxed ints, while userId and requireId pass through
         // unchanged. The array has five entries, and the callback is still last.
-        JoinPoint joinPoint = Factory.makeJP(joinPointLiveRoomList, (Object) null, (Object) null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pagesize), requireId, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointLiveRoomList, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pagesize), requireId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointUserCenterInfo, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointUserCenterInfo, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3121,25 +3121,25 @@ public class axsblRequestManager extends RequestManager {
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String isExistVod, SimpleHttpCallback simpleHttpCallback) {
         // getAnchorCertificationStatus uses joinPointForAuthentication. Its one query value is a
         // String, not a flag type.
-        JoinPoint joinPoint = Factory.makeJP(joinPointForAuthentication, (Object) null, (Object) null, isExistVod, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointForAuthentication, null, null, isExistVod, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String roomId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointLiveRoomInfo, (Object) null, (Object) null, roomId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointLiveRoomInfo, null, null, roomId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointLiveCfg, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointLiveCfg, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String coverImageUrl, @Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointLiveStartLive, (Object) null, (Object) null, new Object[]{coverImageUrl, name, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointLiveStartLive, null, null, new Object[]{coverImageUrl, name, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3147,19 +3147,19 @@ public class axsblRequestManager extends RequestManager {
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String coverImageUrl, @Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
         // fixedtime is a long, so it is boxed with Conversions.longObject. Boxing it as an int
         // would lose the high 32 bits.
-        JoinPoint joinPoint = Factory.makeJP(joinPointLiveFixedLive, (Object) null, (Object) null, new Object[]{Conversions.longObject(fixedtime), coverImageUrl, name, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointLiveFixedLive, null, null, new Object[]{Conversions.longObject(fixedtime), coverImageUrl, name, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointVideoApply, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointVideoApply, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointVideoSignature, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointVideoSignature, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3169,13 +3169,13 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest("/api/live_vod/addVodInfo")
     public static void videoAdd(@Query("file_id") String fileId, @Query("name") String name, @Query("description") String description, @Query("cover_image") String coverImage, @Query("url") String url, @Query("goods_ids") String goodsIds, @Query("goods_type") int goodsType, SimpleHttpCallback simpleHttpCallback) {
         // Seven query values plus the callback make eight entries. Only goodsType needs boxing.
-        JoinPoint joinPoint = Factory.makeJP(joinPointVideoAdd, (Object) null, (Object) null, new Object[]{fileId, name, description, coverImage, url, goodsIds, Conversions.intObject(goodsType), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointVideoAdd, null, null, new Object[]{fileId, name, description, coverImage, url, goodsIds, Conversions.intObject(goodsType), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String userId, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int isScrollPlay, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointVideoList, (Object) null, (Object) null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(isScrollPlay), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointVideoList, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(isScrollPlay), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3186,7 +3186,7 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int fileId, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // Both ints are boxed before going into the array, and the callback is last.
-        JoinPoint joinPoint = Factory.makeJP(joinPointVideoInfo, (Object) null, (Object) null, new Object[]{Conversions.intObject(fileId), Conversions.intObject(type), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointVideoInfo, null, null, new Object[]{Conversions.intObject(fileId), Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3194,31 +3194,31 @@ public class axsblRequestManager extends RequestManager {
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
         // liveFollowList and liveFansList take the same parameters but use separate join point
         // fields. Do not share one field between them.
-        JoinPoint joinPoint = Factory.makeJP(joinPointLiveFollowList, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointLiveFollowList, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointLiveFansList, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointLiveFansList, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/setAnchorCertification")
     public static void setAnchorCertification(@Query("hand_card_image") String handCardImage, @Query("front_card_image") String frontCardImage, @Query("back_card_image") String backCardImage, @Query("real_name") String realName, @Query("card_number") String cardNumber, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointSetAnchorCertification, (Object) null, (Object) null, new Object[]{handCardImage, frontCardImage, backCardImage, realName, cardNumber, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointSetAnchorCertification, null, null, new Object[]{handCardImage, frontCardImage, backCardImage, realName, cardNumber, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointGetAnchorCertification, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointGetAnchorCertification, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointGetRoomConfig, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointGetRoomConfig, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3228,20 +3228,20 @@ public class axsblRequestManager extends RequestManager {
      */
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int viewType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointForOrderNum, (Object) null, (Object) null, Conversions.intObject(viewType), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointForOrderNum, null, null, Conversions.intObject(viewType), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback simpleHttpCallback) {
         // getAreaList sends a single int id to the area path, using joinPointForAddress.
-        JoinPoint joinPoint = Factory.makeJP(joinPointForAddress, (Object) null, (Object) null, Conversions.intObject(id), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointForAddress, null, null, Conversions.intObject(id), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointAddressList, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointAddressList, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3254,7 +3254,7 @@ public class axsblRequestManager extends RequestManager {
         // Seventeen entries: sixteen query values in declaration order, then the callback. Each
         // region id is boxed and sits directly before its name. Adding or removing a parameter
         // means changing this array at the same position.
-        JoinPoint joinPoint = Factory.makeJP(joinPointEditAddressInfo, (Object) null, (Object) null, new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city, Conversions.intObject(districtId), district, Conversions.intObject(townId), town, address, zipCode, areaCode, Conversions.intObject(isDefault), tag, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointEditAddressInfo, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city, Conversions.intObject(districtId), district, Conversions.intObject(townId), town, address, zipCode, areaCode, Conversions.intObject(isDefault), tag, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3264,27 +3264,27 @@ public class axsblRequestManager extends RequestManager {
      */
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointDelAddress, (Object) null, (Object) null, name, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointDelAddress, null, null, name, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // The id is a String and goes into the join point as given.
-        JoinPoint joinPoint = Factory.makeJP(joinPointSetDefaultAddress, (Object) null, (Object) null, id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointSetDefaultAddress, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointGetDefaultAddress, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(joinPointGetDefaultAddress, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId, @Query("source") int source, SimpleHttpCallback simpleHttpCallback) {
         // source is an int here, and alibbPreviewOrder also sends it as an int.
-        JoinPoint joinPoint = Factory.makeJP(joinPointAlibbGoodsDetails, (Object) null, (Object) null, new Object[]{goodsId, Conversions.intObject(source), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointAlibbGoodsDetails, null, null, new Object[]{goodsId, Conversions.intObject(source), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3296,7 +3296,7 @@ public class axsblRequestManager extends RequestManager {
     public static void alibbPreviewOrder(@Query("anchor_id") String anchorId, @Query("goods_id") String goodsId, @Query("specId") String specId, @Query("source") int source, @Query(excludeZero = true, value = "quantity") int quantity, @Query("address_id") String addressId, @Query("cart_ids") String cartIds, SimpleHttpCallback simpleHttpCallback) {
         // quantity is boxed like the other ints. The excludeZero setting belongs to the
         // annotation, not to this array, so a zero quantity is still placed here.
-        JoinPoint joinPoint = Factory.makeJP(joinPointAlibbPreviewOrder, (Object) null, (Object) null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointAlibbPreviewOrder, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3304,14 +3304,14 @@ public class axsblRequestManager extends RequestManager {
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback simpleHttpCallback) {
         // previewOrderId is a camel-case query name, unlike the snake-case names in most other
         // methods. It is sent exactly as written in the annotation.
-        JoinPoint joinPoint = Factory.makeJP(joinPointAlibbConfirmOrder, (Object) null, (Object) null, new Object[]{previewOrderId, message, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointAlibbConfirmOrder, null, null, new Object[]{previewOrderId, message, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String orderId, @Query("pay_method") int payMethod, @Query("is_main") int isMain, SimpleHttpCallback simpleHttpCallback) {
         // alibbPayOrder sends pay_method and is_main as boxed ints.
-        JoinPoint joinPoint = Factory.makeJP(joinPointAlibbPayOrder, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointAlibbPayOrder, null, null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3320,7 +3320,7 @@ public class axsblRequestManager extends RequestManager {
         // customPayOrder goes to a different path and uses the query names payment_type and
         // order_type, not alibbPayOrder's pay_method and is_main. The two methods cannot be merged
         // just by changing the path.
-        JoinPoint joinPoint = Factory.makeJP(joinPointCustomPayOrder, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(joinPointCustomPayOrder, null, null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3854,7 +3854,7 @@ public class axsblRequestManager extends RequestManager {
         // The method is static, so both this and target are null. The array follows the parameter
         // order with the callback last, so reordering parameters needs the same change here. The
         // int is boxed with Conversions.intObject because the array holds objects.
-        JoinPoint joinPoint = Factory.makeJP(customAdjustPricePart, (Object) null, (Object) null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(customAdjustPricePart, null, null, new Object[]{
                 goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3863,7 +3863,7 @@ public class axsblRequestManager extends RequestManager {
     public static void customStoreCfg(SimpleHttpCallback callback) {
         // With a single parameter, the callback is passed directly through the one-argument makeJP
         // overload and no array is built.
-        JoinPoint joinPoint = Factory.makeJP(customStoreCfgPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(customStoreCfgPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3872,7 +3872,7 @@ public class axsblRequestManager extends RequestManager {
                                           SimpleHttpCallback callback) {
         // Both ints are boxed before they go into the array. Their order, invite_type then type,
         // must match the declared parameters.
-        JoinPoint joinPoint = Factory.makeJP(customSharePicPart, (Object) null, (Object) null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(customSharePicPart, null, null, new Object[]{
                 Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3882,7 +3882,7 @@ public class axsblRequestManager extends RequestManager {
                                           SimpleHttpCallback callback) {
         // This sends two String keys plus the callback. Only ints need boxing, so the Strings go
         // in as they are.
-        JoinPoint joinPoint = Factory.makeJP(customShareMiniPart, (Object) null, (Object) null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(customShareMiniPart, null, null, new Object[]{
                 boutique_shop_id, goods_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3890,7 +3890,7 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id,
                                        SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customCouponListPart, (Object) null, (Object) null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(customCouponListPart, null, null, new Object[]{
                 shop_id, goods_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3900,13 +3900,13 @@ public class axsblRequestManager extends RequestManager {
                                         SimpleHttpCallback callback) {
         // With exactly two arguments, the two-argument makeJP overload takes id and callback
         // without an array.
-        JoinPoint joinPoint = Factory.makeJP(customGetCouponPart, (Object) null, (Object) null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(customGetCouponPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customCheckCreditPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(customCheckCreditPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3916,31 +3916,31 @@ public class axsblRequestManager extends RequestManager {
      */
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveShopGoodsListPart, (Object) null, (Object) null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveShopGoodsListPart, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveStatusPart, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveStatusPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveRestorePart, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveRestorePart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveUnRestorePart, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveUnRestorePart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String roundTime, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ddqPart, (Object) null, (Object) null, roundTime, callback);
+        JoinPoint joinPoint = Factory.makeJP(ddqPart, null, null, roundTime, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3949,7 +3949,7 @@ public class axsblRequestManager extends RequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(adListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback});
+        JoinPoint joinPoint = Factory.makeJP(adListPart, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3959,7 +3959,7 @@ public class axsblRequestManager extends RequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(adListRefreshPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback});
+        JoinPoint joinPoint = Factory.makeJP(adListRefreshPart, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3969,7 +3969,7 @@ public class axsblRequestManager extends RequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(adListByTypePart, (Object) null, (Object) null, Conversions.intObject(ad_type), callback);
+        JoinPoint joinPoint = Factory.makeJP(adListByTypePart, null, null, Conversions.intObject(ad_type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3979,37 +3979,37 @@ public class axsblRequestManager extends RequestManager {
      */
     @NetRequest("/api/goods/getRanking")
     public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("request_id") String request_id , SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(localRankingPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(rank_type), cateId, Conversions.intObject(page), Conversions.intObject(pageSize), request_id , callback});
+        JoinPoint joinPoint = Factory.makeJP(localRankingPart, null, null, new Object[]{Conversions.intObject(rank_type), cateId, Conversions.intObject(page), Conversions.intObject(pageSize), request_id , callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPart, (Object) null, (Object) null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cateId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), cateId, callback});
+        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPart, null, null, new Object[]{Conversions.intObject(page), cateId, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), brandcat, callback});
+        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPart, null, null, new Object[]{Conversions.intObject(page), brandcat, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brandId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPart, (Object) null, (Object) null, brandId, callback);
+        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPart, null, null, brandId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(shopCheckPayPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(shopCheckPayPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4018,13 +4018,13 @@ public class axsblRequestManager extends RequestManager {
      */
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superAdListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint joinPoint = Factory.makeJP(superAdListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(cleanFootPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(cleanFootPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4033,13 +4033,13 @@ public class axsblRequestManager extends RequestManager {
      */
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collect_ids, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPart, (Object) null, (Object) null, collect_ids, callback);
+        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPart, null, null, collect_ids, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(materialCfgPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(materialCfgPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4048,13 +4048,13 @@ public class axsblRequestManager extends RequestManager {
      */
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(commentIntroducePart, (Object) null, (Object) null, origin_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(commentIntroducePart, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(goodsCommentListPart, (Object) null, (Object) null, origin_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(goodsCommentListPart, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4064,7 +4064,7 @@ public class axsblRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/user/income", module = "MODULE_AGENT")
     public static void getAgentUserIncome(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentUserIncomePart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(agentUserIncomePart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4075,20 +4075,20 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest(value = "/api/settlement/ownAllianceList", module = "MODULE_AGENT")
     public static void getAgentOwnAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime
         , SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOwnAlliancePart, (Object) null, (Object) null, new Object[]{startTime, endTime, callback});
+        JoinPoint joinPoint = Factory.makeJP(agentOwnAlliancePart, null, null, new Object[]{startTime, endTime, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/settlement/OfficialAllianceList", module = "MODULE_AGENT")
     public static void getAgentOfficialAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime
             , SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOfficialAlliancePart, (Object) null, (Object) null, new Object[]{startTime, endTime, callback});
+        JoinPoint joinPoint = Factory.makeJP(agentOfficialAlliancePart, null, null, new Object[]{startTime, endTime, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/screenTimeList", module = "MODULE_AGENT")
     public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentScreenTimeListPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(agentScreenTimeListPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4104,20 +4104,20 @@ public class axsblRequestManager extends RequestManager {
             , @Query("ue[is_active]") String isActive, @Query("ue[is_new]") String isNew, SimpleHttpCallback callback) {
         // Only page at index 1 and sort at index 7 are ints and boxed. Every other value is a
         // String and is passed unchanged.
-        JoinPoint joinPoint = Factory.makeJP(agentFansListPart, (Object) null, (Object) null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(agentFansListPart, null, null, new Object[]{
                 fansId, Conversions.intObject(page), keywords, agentLevel, teamLvId, levelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/fansInfo", module = "MODULE_AGENT")
     public static void getAgentFansInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentFansInfoPart, (Object) null, (Object) null, fansId, callback);
+        JoinPoint joinPoint = Factory.makeJP(agentFansInfoPart, null, null, fansId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/levelList", module = "MODULE_AGENT")
     public static void getAgentLevelList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentLevelListPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(agentLevelListPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4129,15 +4129,15 @@ public class axsblRequestManager extends RequestManager {
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(
                 orderProfitPart,
-                (Object) null,
-                (Object) null,
+                null,
+                null,
                 new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/stats/orderPie", module = "MODULE_AGENT")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(orderPiePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, callback});
+        JoinPoint joinPoint = Factory.makeJP(orderPiePart, null, null, new Object[]{Conversions.intObject(hot), date, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4147,7 +4147,7 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest(value = "/api/stats/cateSale", module = "MODULE_AGENT")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type,
                                     SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(cateSalePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date,
+        JoinPoint joinPoint = Factory.makeJP(cateSalePart, null, null, new Object[]{Conversions.intObject(hot), date,
                 Conversions.intObject(union_type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4159,20 +4159,20 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest(value = "/api/stats/productSale", module = "MODULE_AGENT")
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type,
                                     @Query("page") int page, @Query("page_size") int pageSize, @Query("order") int order, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(productSalePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date,
+        JoinPoint joinPoint = Factory.makeJP(productSalePart, null, null, new Object[]{Conversions.intObject(hot), date,
                 Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/fansStatistics", module = "MODULE_AGENT")
     public static void fansStatistics(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(fansStatisticsPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(fansStatisticsPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/stats/unionType", module = "MODULE_AGENT")
     public static void unionType(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(unionTypePart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(unionTypePart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4182,13 +4182,13 @@ public class axsblRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/user/withdrawLogList", module = "MODULE_AGENT")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/faLogList", module = "MODULE_AGENT")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(platformLogListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(platformLogListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4197,13 +4197,13 @@ public class axsblRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/stats/userDay", module = "MODULE_AGENT")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(userPageViewPart, (Object) null, (Object) null, type, callback);
+        JoinPoint joinPoint = Factory.makeJP(userPageViewPart, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/stats/userStruct", module = "MODULE_AGENT")
     public static void userStruct(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(userStructPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(userStructPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4215,20 +4215,20 @@ public class axsblRequestManager extends RequestManager {
             , @Query("team_level_id") String teamLvId, @Query("level_id") String levelId, @Query("month") int month, SimpleHttpCallback callback) {
         // The array is fansId, agentLevel, teamLvId, levelId, month and the callback. Only
         // agentLevel and month are boxed.
-        JoinPoint joinPoint = Factory.makeJP(editUserLevelPart, (Object) null, (Object) null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(editUserLevelPart, null, null, new Object[]{
                 fansId, Conversions.intObject(agentLevel), teamLvId, levelId, Conversions.intObject(month), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/userIncome", module = "MODULE_AGENT")
     public static void getAgentFansIncome(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentFansIncomePart, (Object) null, (Object) null, fansId, callback);
+        JoinPoint joinPoint = Factory.makeJP(agentFansIncomePart, null, null, fansId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     
     @NetRequest(value = "/api/order/getTypeList", module = "MODULE_AGENT")
     public static void getAgentTypeList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentTypeListPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(agentTypeListPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4239,7 +4239,7 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest(value = "/api/order/getList", module = "MODULE_AGENT")
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int orderType
             , @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOrderListPart, (Object) null, (Object) null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(agentOrderListPart, null, null, new Object[]{
                 Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4255,7 +4255,7 @@ public class axsblRequestManager extends RequestManager {
             , SimpleHttpCallback callback) {
         // The array follows this overload's order, with isFromPartner boxed last before the
         // callback.
-        JoinPoint joinPoint = Factory.makeJP(agentOrderListByBillingPart, (Object) null, (Object) null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(agentOrderListByBillingPart, null, null, new Object[]{
                 Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4265,7 +4265,7 @@ public class axsblRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/order/getIncomeList", module = "MODULE_AGENT")
     public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOrderIncomeListPart, (Object) null, (Object) null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(agentOrderIncomeListPart, null, null, new Object[]{
                 orderId, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4276,25 +4276,25 @@ public class axsblRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/ranking/invite", module = "MODULE_AGENT")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentInviteRankingPart, (Object) null, (Object) null, Conversions.intObject(type), callback);
+        JoinPoint joinPoint = Factory.makeJP(agentInviteRankingPart, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/ranking/commission", module = "MODULE_AGENT")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentCommissionRankingPart, (Object) null, (Object) null, Conversions.intObject(type), callback);
+        JoinPoint joinPoint = Factory.makeJP(agentCommissionRankingPart, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/ranking/order", module = "MODULE_AGENT")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOrderRankingPart, (Object) null, (Object) null, Conversions.intObject(type), callback);
+        JoinPoint joinPoint = Factory.makeJP(agentOrderRankingPart, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/aliConfigList", module = "MODULE_AGENT")
     public static void getAliConfigList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(aliConfigListPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(aliConfigListPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
