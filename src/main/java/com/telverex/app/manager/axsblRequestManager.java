@@ -4865,10 +4865,7 @@ public class axsblRequestManager extends RequestManager {
         // Conversions.intObject because an Object[] cannot hold primitives. Adding, removing or reordering
         // a parameter means changing this array the same way, or values and @Query names fall out
         // of step.
-        Object[] args = {orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, simpleHttpCallback};
-        // refundEdit passes a prebuilt array instead of the inline forms other methods use. The
-        // call is the same either way.
-        JoinPoint point = Factory.makeJP(refundEditPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(refundEditPoint, null, null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4896,8 +4893,7 @@ public class axsblRequestManager extends RequestManager {
     public static void refundCourier(@Query("order_goods_id") String orderGoodsId, @Query("courier_name") String courierName, @Query("courier_num") String courierNum, @Query("mobile") String mobile, @Query("courier_desc") String courierDesc, @Query("courier_vouchers") String courierVouchers, SimpleHttpCallback simpleHttpCallback) {
         // Seven values in parameter order. The strings are passed as given, including null or
         // empty.
-        Object[] args = {orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null, new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4923,8 +4919,7 @@ public class axsblRequestManager extends RequestManager {
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String originId, @Query("search_id") String searchId, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplierCode, SimpleHttpCallback simpleHttpCallback) {
         // type is the only primitive here and is the first element. It is boxed, while the five
         // strings before the callback go in as they are.
-        Object[] args = {Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, args);
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4950,8 +4945,7 @@ public class axsblRequestManager extends RequestManager {
 
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String shareUrl, @Query("share_img_url") String shareImgUrl, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {Conversions.intObject(type), shareUrl, shareImgUrl, simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(shareActivityInfoPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), shareUrl, shareImgUrl, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5026,8 +5020,7 @@ public class axsblRequestManager extends RequestManager {
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
         // start, page and pageSize are boxed in that order, and keyword follows as the last value
         // before the callback.
-        Object[] args = {Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(presalePoint, null, null, args);
+        JoinPoint point = Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5035,8 +5028,7 @@ public class axsblRequestManager extends RequestManager {
 
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(limitTimeSalePoint, null, null, args);
+        JoinPoint point = Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5044,8 +5036,7 @@ public class axsblRequestManager extends RequestManager {
 
     @NetRequest("/api/seller_activity/previewOrder")
     public static void previewOrder(@Query("address_id") String addressId, @Query("id") String id, @Query("num") int num, @Query("sku_id") String skuId, @Query("activity_goods_id") String activityGoodsId, @Query("order_group_id") String orderGroupId, @Query("use_score") int useScore, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(previewOrderPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(previewOrderPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5058,8 +5049,7 @@ public class axsblRequestManager extends RequestManager {
     public static void activityOrderPay(@Query("address_id") String addressId, @Query("id") String id, @Query("num") int num, @Query("sku_id") String skuId, @Query("activity_goods_id") String activityGoodsId, @Query("order_group_id") String orderGroupId, @Query("remarks") String remarks, @Query("use_score") int useScore, @Query("money") String money, @Query("pay_password") String payPassword, @Query("payment_type") int paymentType, SimpleHttpCallback simpleHttpCallback) {
         // Array positions must match parameters one for one. Element 0 is addressId and element 10
         // is the boxed paymentType, with the callback at index 11.
-        Object[] args = {addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks, Conversions.intObject(useScore), money, payPassword, Conversions.intObject(paymentType), simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(activityOrderPayPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks, Conversions.intObject(useScore), money, payPassword, Conversions.intObject(paymentType), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5067,8 +5057,7 @@ public class axsblRequestManager extends RequestManager {
 
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(spellPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5119,8 +5108,7 @@ public class axsblRequestManager extends RequestManager {
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platformId, @Query("city_id") String cityId, @Query("cat0_id") String cat0Id, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {Conversions.intObject(platformId), cityId, cat0Id, simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, cat0Id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5128,8 +5116,7 @@ public class axsblRequestManager extends RequestManager {
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String cityId, @Query("include_hot") int includeHot, SimpleHttpCallback simpleHttpCallback) {
-        Object[] args = {cityId, Conversions.intObject(includeHot), simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{cityId, Conversions.intObject(includeHot), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5153,8 +5140,7 @@ public class axsblRequestManager extends RequestManager {
         // Sixteen elements: five primitives (platformId, lng, lat, page, pageSize) boxed where
         // they stand, the strings in between unchanged, and the callback last. lng comes before
         // lat, the same as the parameters.
-        Object[] args = {Conversions.intObject(platformId), cat0Id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sortType, keyWords, upper, lower, cityId, cat1Id, regionId, radii, dealType, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(meituanSearchPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sortType, keyWords, upper, lower, cityId, cat1Id, regionId, radii, dealType, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5191,8 +5177,7 @@ public class axsblRequestManager extends RequestManager {
     public static void meituanGetSecKillList(@Query("platform_id") int platformId, @Query("city_id") String cityId, @Query("show_id") String showId, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // os is boxed as an int and lng/lat as doubles. The element order follows the parameters:
         // platformId, cityId, showId, os, lng, lat, page.
-        Object[] args = {Conversions.intObject(platformId), cityId, showId, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(meituanGetSecKillListPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, showId, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5209,8 +5194,7 @@ public class axsblRequestManager extends RequestManager {
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platformId, @Query("cat0_id") String cat0Id, @Query("shop_ids") String shopIds, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback simpleHttpCallback) {
         // cat0_id and shop_ids stay Strings. Only platformId and the two coordinates are boxed.
-        Object[] args = {Conversions.intObject(platformId), cat0Id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback};
-        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, args);
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
